@@ -48,9 +48,6 @@ public class InventoryPathUtils {
         List<TSENode> tsnodes = (List<TSENode>) member.getAttributeValue(NODES_PATH);
         Integer pathid = (Integer) member.getAttributeValue(PATHID);
         markNewPath(graphManager, tsnodes, pathid);
-        // The path id moves from the member to the graph manager, so a second call on the same
-        // member stores a null id.
-        member.removeAttribute(PATHID);
     }
 
 
